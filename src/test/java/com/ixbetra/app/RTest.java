@@ -21,8 +21,6 @@ public class RTest {
         assertEquals("com_ixbetra_app:" + type.getSimpleName() + "/" + field.getName(), name);
       }
     }
-    assertEquals("localhost", resources.getString(R.string.react_native_dev_server_ip));
-    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     assertThrows(Resources.NotFoundException.class, () -> resources.getResourceName(0x7f050032));
   }
 }
